@@ -138,8 +138,8 @@ import org.bukkit.potion.PotionEffectType;
                      PotionEffectType.WEAKNESS, 20000, 1));
 
          }
-         // Adds ten effects one after another and ignores each call's result. Control then falls
-         // through to the final return.
+         // Adds ten effects one after another, ignores each call's result and returns true, so
+         // Bukkit prints no usage message.
          if (label.equalsIgnoreCase("pg")){
              ((Player) sender).addPotionEffect(new PotionEffect(
                      PotionEffectType.JUMP, 20000, 1));
@@ -161,10 +161,11 @@ import org.bukkit.potion.PotionEffectType;
                      PotionEffectType.SPEED, 20000, 1));
              ((Player) sender).addPotionEffect(new PotionEffect(
                      PotionEffectType.REGENERATION, 20000, 1));
+             return true;
 
          }
-           // Reached for unmatched labels and after "pg". Returning false makes Bukkit show the
-           // command's usage message.
+           // Reached only for unmatched labels. Returning false makes Bukkit show the command's
+           // usage message.
            return false;
      }
 

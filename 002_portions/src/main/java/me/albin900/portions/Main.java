@@ -79,11 +79,13 @@ public class Main extends JavaPlugin{
 			((Player) sender).addPotionEffect(new PotionEffect(PotionEffectType.WEAKNESS, 20000, 1));
 			((Player) sender).addPotionEffect(new PotionEffect(PotionEffectType.SPEED, 20000, 1));
 			((Player) sender).addPotionEffect(new PotionEffect(PotionEffectType.REGENERATION, 20000, 1));
+			return true;
 		}if(label.equalsIgnoreCase("pinfo")){
 			((Player) sender).sendMessage("Plugin version: 0.3");
 			((Player) sender).sendMessage("Last update: 2013-02-08");
 			((Player) sender).sendMessage("For more info visit http://plugin-info.example");
 			((Player) sender).sendMessage("Plugin author: pluginmaker");
+			return true;
 		}
 		// This list must match the p1 to p19 branches above. Changing an effect number there
 		// without changing it here shows players the wrong command.
@@ -109,9 +111,9 @@ public class Main extends JavaPlugin{
 			((Player) sender).sendMessage("Water breathing - /p18");
 			((Player) sender).sendMessage("Weakness - /p19");
 			((Player) sender).sendMessage("--------------------------------------");
+			return true;
 		}
-		// This is also reached after pg, pinfo and plist, so those commands return false and
-		// Bukkit shows the usage text after they run.
+		// Reached only for a label that matches no branch, so Bukkit shows the usage text.
 		return false;
 	}
 }
