@@ -32,7 +32,7 @@ public class Server {
         }
         Map<String, Command> commands = new HashMap<>();
         ((Map<String, Map<String, String>>) description.get("commands")).forEach(
-                (name, properties) -> commands.put(name, new Command(name, properties.get("usage"))));
+                (name, properties) -> commands.put(name, new Command(properties.get("usage"))));
         JavaPlugin plugin = (JavaPlugin) loader.loadClass((String) description.get("main"))
                 .getDeclaredConstructor().newInstance();
         plugin.onEnable();
